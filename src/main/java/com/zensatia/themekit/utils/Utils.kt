@@ -11,8 +11,8 @@ class Utils {
         /**
          * Loads a drawable resource id; shows the spinner meanwhile, the placeholder on failure.
          */
-        fun loadImage(img: ImageView, url: Int) {
-            Picasso.get().load(url).placeholder(R.drawable.ic_spinner).error(R.drawable.ic_placeholder)
+        fun loadImage(img: ImageView, resId: Int) {
+            Picasso.get().load(resId).placeholder(R.drawable.ic_spinner).error(R.drawable.ic_placeholder)
                 .into(img)
         }
     }
